@@ -1,0 +1,45 @@
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+public class OutputTest
+{
+	private static final String TIMESTAMP = "\\[\\d{2}:\\d{2}:\\d{2}\\.\\d{3}\\] ";
+
+	private static String capture(String name, String message, boolean useColors)
+	{
+		PrintStream original = System.out;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(captured, true));
+		try
+		{
+			Output.output(name, message, useColors);
+		}
+		finally
+		{
+			System.setOut(original);
+		}
+		return captured.toString();
+	}
+
+	@Test
+	public void coloredLineHasPrefixTimestampAndResets()
+	{
+		String message = "disk " + Output.RED + "full";
+		String printed = capture("Server", message, true);
+		String expected = Pattern.quote(Output.YELLOW + "Server: " + Output.BRIGHT_WHITE) + TIMESTAMP
+				+ Pattern.quote(Output.PLAIN + message + Output.PLAIN + System.lineSeparator());
+		assertTrue(printed, printed.matches(expected));
+	}
+
+	@Test
+	public void plainLineStripsEveryEscapeCode()
+	{
+		String printed = capture("Server", "disk " + Output.BRIGHT_RED + "full", false);
+		assertTrue(printed, printed.matches("Server: " + TIMESTAMP + "disk full" + Pattern.quote(System.lineSeparator())));
+	}
+}
