@@ -10,14 +10,15 @@ public class OutputTest
 {
 	private static final String TIMESTAMP = "\\[\\d{2}:\\d{2}:\\d{2}\\.\\d{3}\\] ";
 
-	private static String capture(String name, String message, boolean useColors)
+	/** Runs the job with System.out captured, and puts System.out back after. */
+	static String capture(Runnable job)
 	{
 		PrintStream original = System.out;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(captured, true));
 		try
 		{
-			Output.output(name, message, useColors);
+			job.run();
 		}
 		finally
 		{
@@ -30,7 +31,7 @@ public class OutputTest
 	public void coloredLineHasPrefixTimestampAndResets()
 	{
 		String message = "disk " + Output.RED + "full";
-		String printed = capture("Server", message, true);
+		String printed = capture(() -> Output.output("Server", message, true));
 		String expected = Pattern.quote(Output.YELLOW + "Server: " + Output.BRIGHT_WHITE) + TIMESTAMP
 				+ Pattern.quote(Output.PLAIN + message + Output.PLAIN + System.lineSeparator());
 		assertTrue(printed, printed.matches(expected));
@@ -39,7 +40,7 @@ public class OutputTest
 	@Test
 	public void plainLineStripsEveryEscapeCode()
 	{
-		String printed = capture("Server", "disk " + Output.BRIGHT_RED + "full", false);
+		String printed = capture(() -> Output.output("Server", "disk " + Output.BRIGHT_RED + "full", false));
 		assertTrue(printed, printed.matches("Server: " + TIMESTAMP + "disk full" + Pattern.quote(System.lineSeparator())));
 	}
 }

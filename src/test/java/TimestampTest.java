@@ -1,7 +1,5 @@
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -14,19 +12,8 @@ public class TimestampTest
 	{
 		DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy.MM.dd");
 		String before = LocalDate.now().format(format);
-		PrintStream original = System.out;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(captured, true));
-		try
-		{
-			Timestamp.main(new String[0]);
-		}
-		finally
-		{
-			System.setOut(original);
-		}
+		String printed = OutputTest.capture(() -> Timestamp.main(new String[0]));
 		String after = LocalDate.now().format(format);
-		String printed = captured.toString();
 		// The date may roll over at midnight between the two readings.
 		assertTrue(printed, printed.equals(before + System.lineSeparator()) || printed.equals(after + System.lineSeparator()));
 	}
