@@ -8,8 +8,6 @@ import org.junit.Test;
 
 public class OutputTest
 {
-	private static final String TIMESTAMP = "\\[\\d{2}:\\d{2}:\\d{2}\\.\\d{3}\\] ";
-
 	/** Runs the job with System.out captured, and puts System.out back after. */
 	static String capture(Runnable job)
 	{
@@ -32,7 +30,7 @@ public class OutputTest
 	{
 		String message = "disk " + Output.RED + "full";
 		String printed = capture(() -> Output.output("Server", message, true));
-		String expected = Pattern.quote(Output.YELLOW + "Server: " + Output.BRIGHT_WHITE) + TIMESTAMP
+		String expected = Pattern.quote(Output.YELLOW + "Server: " + Output.BRIGHT_WHITE) + TimestampTest.TIMESTAMP
 				+ Pattern.quote(Output.PLAIN + message + Output.PLAIN + System.lineSeparator());
 		assertTrue(printed, printed.matches(expected));
 	}
@@ -41,6 +39,6 @@ public class OutputTest
 	public void plainLineStripsEveryEscapeCode()
 	{
 		String printed = capture(() -> Output.output("Server", "disk " + Output.BRIGHT_RED + "full", false));
-		assertTrue(printed, printed.matches("Server: " + TIMESTAMP + "disk full" + Pattern.quote(System.lineSeparator())));
+		assertTrue(printed, printed.matches("Server: " + TimestampTest.TIMESTAMP + "disk full" + Pattern.quote(System.lineSeparator())));
 	}
 }

@@ -7,6 +7,9 @@ import org.junit.Test;
 
 public class TimestampTest
 {
+	/** The shape of getTimestamp(): "[HH:mm:ss.SSS] ", with a 24-hour clock and a trailing space. */
+	static final String TIMESTAMP = "\\[([01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d\\.\\d{3}\\] ";
+
 	@Test
 	public void mainPrintsTodaysDateAsOneLine()
 	{
@@ -22,6 +25,6 @@ public class TimestampTest
 	public void timestampHasTimeInBracketsAndTrailingSpace()
 	{
 		String timestamp = Timestamp.getTimestamp();
-		assertTrue(timestamp, timestamp.matches("\\[([01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d\\.\\d{3}\\] "));
+		assertTrue(timestamp, timestamp.matches(TIMESTAMP));
 	}
 }
